@@ -39,9 +39,9 @@ public class Spawn implements OiilAction
     Boolean waitForCompletion = null;
     Enumeration elements      = inputs.elements();
     
-    // The lookup key is lowercase "installcommand", while WaitForCompletion is looked up in mixed
-    // case. The input element names must match these strings exactly.
-    String installCommand     = (String)retItem(inputs,"installcommand");
+    // The inputs are looked up under their declared names (the *_name entries of libRes). The
+    // input element names must match these strings exactly.
+    String installCommand     = (String)retItem(inputs,"InstallCommand");
     /* If the install command is null, its invalid input exception */
     
     if(installCommand == null) 
@@ -71,7 +71,7 @@ public class Spawn implements OiilAction
 
     // A missing deinstall command is not an error here, unlike install. Deinstall then simply does
     // nothing.
-    String deinstallCommand   = (String)retItem(inputs,"deinstallcommand");
+    String deinstallCommand   = (String)retItem(inputs,"DeinstallCommand");
     /* If the deinstall command is null, ignore it */
     
     if(deinstallCommand == null)
