@@ -1,4 +1,3 @@
-import java.util.Enumeration;
 import java.util.Vector;
 
 import oracle.sysman.oii.oiil.OiilAction;
@@ -37,7 +36,6 @@ public class Spawn implements OiilAction
   public void installAction(Vector inputs, Vector outputs) throws OiilActionException 
   {
     Boolean waitForCompletion = null;
-    Enumeration elements      = inputs.elements();
     
     // The inputs are looked up under their declared names (the *_name entries of libRes). The
     // input element names must match these strings exactly.
@@ -67,7 +65,6 @@ public class Spawn implements OiilAction
   public void deinstallAction(Vector inputs, Vector outputs) throws OiilDeinstallException 
   {
     Boolean waitForCompletion = null;
-    Enumeration elements      = inputs.elements();
 
     // A missing deinstall command is not an error here, unlike install. Deinstall then simply does
     // nothing.
@@ -191,20 +188,16 @@ public class Spawn implements OiilAction
   {
 
     // Returns null when no input element matches itemName. Callers treat null as "not supplied".
-    Object item;
-
     // vectIndexOf is called twice: once to test for -1 and again to fetch the index. The matching
     // element must be an OiilActionInputElement, or the cast fails.
     if((OiixVectorOps.vectIndexOf(inputs, itemName)) == -1)
       {
-        item = null;
-        return item;
+        return null;
       }
     OiilActionInputElement inpElem = 
             (OiilActionInputElement)inputs.elementAt(OiixVectorOps.vectIndexOf(inputs, itemName));
 
-    item = inpElem.getObject();
-    return item;
+    return inpElem.getObject();
 
   }
 
